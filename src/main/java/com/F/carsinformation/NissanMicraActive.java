@@ -1,0 +1,16 @@
+package com.F.carsinformation;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Detail screen for one model; it only shows a fixed layout and keeps no state.
+ */
+public class NissanMicraActive extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must run first so AppCompat is set up before setContentView.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_nissan_micra_active);
+    }
+}
