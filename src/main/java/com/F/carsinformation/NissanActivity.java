@@ -15,7 +15,7 @@ public class NissanActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nissan);
 
-        Button b0 = (Button) findViewById(R.id.dayz_button);
+        Button b0 = findViewById(R.id.dayz_button);
         b0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -23,7 +23,7 @@ public class NissanActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button b1 = (Button) findViewById(R.id.gtr_button);
+        Button b1 = findViewById(R.id.gtr_button);
         b1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,7 +31,7 @@ public class NissanActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button b2 = (Button) findViewById(R.id.juke_button);
+        Button b2 = findViewById(R.id.juke_button);
         b2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,7 +39,7 @@ public class NissanActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button b3 = (Button) findViewById(R.id.kicks_button);
+        Button b3 = findViewById(R.id.kicks_button);
         b3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class NissanActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button b4 = (Button) findViewById(R.id.micra_button);
+        Button b4 = findViewById(R.id.micra_button);
         b4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class NissanActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button b5 = (Button) findViewById(R.id.micra_active_button);
+        Button b5 = findViewById(R.id.micra_active_button);
         b5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class NissanActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button b6 = (Button) findViewById(R.id.navara_button);
+        Button b6 = findViewById(R.id.navara_button);
         b6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class NissanActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button b7 = (Button) findViewById(R.id.sunny_button);
+        Button b7 = findViewById(R.id.sunny_button);
         b7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class NissanActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button b8 = (Button) findViewById(R.id.terano_button);
+        Button b8 = findViewById(R.id.terano_button);
         b8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class NissanActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button b9 = (Button) findViewById(R.id.wing_road_button);
+        Button b9 = findViewById(R.id.wing_road_button);
         b9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class NissanActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button b10 = (Button) findViewById(R.id.xtrail_hybrid_button);
+        Button b10 = findViewById(R.id.xtrail_hybrid_button);
         b10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

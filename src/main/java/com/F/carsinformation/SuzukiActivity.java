@@ -21,8 +21,8 @@ public class SuzukiActivity extends AppCompatActivity {
 
         // Each id must exist in activity_suzuki and must be a Button. A missing id returns null
         // and crashes on setOnClickListener. A different view type throws ClassCastException at
-        // the cast.
-        Button b0 = (Button)findViewById(R.id.bolan_button);
+        // the assignment.
+        Button b0 = findViewById(R.id.bolan_button);
         b0.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -36,7 +36,7 @@ public class SuzukiActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button b1 = (Button)findViewById(R.id.ravi_button);
+        Button b1 = findViewById(R.id.ravi_button);
         b1.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -46,7 +46,7 @@ public class SuzukiActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button b2 = (Button)findViewById(R.id.celerio_button);
+        Button b2 = findViewById(R.id.celerio_button);
         b2.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -58,7 +58,7 @@ public class SuzukiActivity extends AppCompatActivity {
         });
         // This is a separate id and target from celerio_button above. Keep the two apart when
         // editing either.
-        Button b3 = (Button)findViewById(R.id.celerio_x_button);
+        Button b3 = findViewById(R.id.celerio_x_button);
         b3.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -68,7 +68,7 @@ public class SuzukiActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button b4 = (Button)findViewById(R.id.baleno_button);
+        Button b4 = findViewById(R.id.baleno_button);
         b4.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -80,7 +80,7 @@ public class SuzukiActivity extends AppCompatActivity {
         });
         // The two Alto buttons go to different classes: alto_k10_button here and alto_f_button
         // next.
-        Button b5 = (Button)findViewById(R.id.alto_k10_button);
+        Button b5 = findViewById(R.id.alto_k10_button);
         b5.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -90,7 +90,7 @@ public class SuzukiActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button b6 = (Button) findViewById(R.id.alto_f_button);
+        Button b6 = findViewById(R.id.alto_f_button);
         b6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class SuzukiActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button b7 = (Button) findViewById(R.id.ignis_button);
+        Button b7 = findViewById(R.id.ignis_button);
         b7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class SuzukiActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button b8 = (Button) findViewById(R.id.ertiga_button);
+        Button b8 = findViewById(R.id.ertiga_button);
         b8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class SuzukiActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button b9 = (Button) findViewById(R.id.apv_button);
+        Button b9 = findViewById(R.id.apv_button);
         b9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class SuzukiActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button b10 = (Button) findViewById(R.id.omni_button);
+        Button b10 = findViewById(R.id.omni_button);
         b10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class SuzukiActivity extends AppCompatActivity {
         });
         // The id is spelled eeco_button but the target class is SuzukiEcco. Match them by these
         // exact names when renaming either.
-        Button b11 = (Button) findViewById(R.id.eeco_button);
+        Button b11 = findViewById(R.id.eeco_button);
         b11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class SuzukiActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button b12 = (Button) findViewById(R.id.gypsy_button);
+        Button b12 = findViewById(R.id.gypsy_button);
         b12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class SuzukiActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button b13 = (Button) findViewById(R.id.hustler_button);
+        Button b13 = findViewById(R.id.hustler_button);
         b13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class SuzukiActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button b14 = (Button) findViewById(R.id.vitara_brezza_button);
+        Button b14 = findViewById(R.id.vitara_brezza_button);
         b14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class SuzukiActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button b15 = (Button) findViewById(R.id.scross_button);
+        Button b15 = findViewById(R.id.scross_button);
         b15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +174,7 @@ public class SuzukiActivity extends AppCompatActivity {
         });
         // swift_button opens SuzukiSwiftDlx, so the id and the class name do not line up one to
         // one.
-        Button b16 = (Button) findViewById(R.id.swift_button);
+        Button b16 = findViewById(R.id.swift_button);
         b16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class SuzukiActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button b17 = (Button) findViewById(R.id.mehran_button);
+        Button b17 = findViewById(R.id.mehran_button);
         b17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class SuzukiActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button b18 = (Button) findViewById(R.id.cultus_button);
+        Button b18 = findViewById(R.id.cultus_button);
         b18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class SuzukiActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button b19 = (Button) findViewById(R.id.khyber_button);
+        Button b19 = findViewById(R.id.khyber_button);
         b19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +206,7 @@ public class SuzukiActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button b20 = (Button) findViewById(R.id.every_button);
+        Button b20 = findViewById(R.id.every_button);
         b20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +216,7 @@ public class SuzukiActivity extends AppCompatActivity {
         });
         // mega_carry_button opens SuzukiMegaCarryExtra, whose layout is
         // activity_suzuki_mega_carry_extra.
-        Button b21 = (Button) findViewById(R.id.mega_carry_button);
+        Button b21 = findViewById(R.id.mega_carry_button);
         b21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +226,7 @@ public class SuzukiActivity extends AppCompatActivity {
         });
         // The id is jimmy_button while the class is SuzukiJimny. The spellings differ, so search
         // for both.
-        Button b22 = (Button) findViewById(R.id.jimmy_button);
+        Button b22 = findViewById(R.id.jimmy_button);
         b22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +234,7 @@ public class SuzukiActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button b23 = (Button) findViewById(R.id.dzire_button);
+        Button b23 = findViewById(R.id.dzire_button);
         b23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +242,7 @@ public class SuzukiActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button b24 = (Button) findViewById(R.id.wagnor_button);
+        Button b24 = findViewById(R.id.wagnor_button);
         b24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +250,7 @@ public class SuzukiActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button b25 = (Button) findViewById(R.id.ciaz_button);
+        Button b25 = findViewById(R.id.ciaz_button);
         b25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +258,7 @@ public class SuzukiActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button b26 = (Button) findViewById(R.id.liana_button);
+        Button b26 = findViewById(R.id.liana_button);
         b26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
